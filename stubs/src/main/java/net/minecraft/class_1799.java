@@ -37,6 +37,6 @@ public class class_1799 {
     
     @Override
     public String toString() {
-        return count + " [" + item + "]" + (nbt == null ? "" : " " + nbt);
+        return count + " " + method_7954().getString() + (nbt == null ? "" : " " + nbt);
     }
 }
