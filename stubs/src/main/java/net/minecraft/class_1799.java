@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1799 {
     private final class_1792 item;
-    private final int count;
+    private int count;
     private class_2487 nbt;
     
     public class_1799(class_1935 item, int count) {
@@ -17,6 +17,10 @@ public class class_1799 {
     
     public int method_7947() {
         return count;
+    }
+    
+    public void method_7933(int amount) {
+        count += amount;
     }
     
     public class_2487 method_7969() {

@@ -185,6 +185,10 @@ public class ICommand {
         
         if (slot == -1) {
             slot = player.method_31548().method_7376();
+        } else {
+            // The slot already holds the same item, so what it holds is added to the new stack
+            // that replaces it.
+            stack.method_7933(player.method_31548().method_5438(slot).method_7947());
         }
         // Only a valid slot is written into. Otherwise the stack is dropped into the world at the
         // player.

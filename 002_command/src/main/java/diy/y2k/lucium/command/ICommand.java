@@ -167,9 +167,12 @@ public class ICommand {
 		var player_i = player.method_31548().method_7390(itemStack);
 		if (player_i == -1) {
 			player_i = player.method_31548().method_7376();
+		} else {
+			// a slot of the same item: what it holds is added to the new stack
+			itemStack.method_7933(player.method_31548().method_5438(player_i).method_7947());
 		}
 		if (player_i != -1) {
-			// The slot is overwritten with the whole stack, and count is not split.
+			// The slot is written with the whole stack, and count is not split.
 			player.method_31548().method_5447(player_i, itemStack);
 			player.method_37908().method_43128(
 					null,

@@ -154,14 +154,14 @@ class ICommandTest {
         run("li dirt");
         run("li stone");
         run("li dirt 3");
-        assertEquals("3 [minecraft:dirt]", slot(0));
+        assertEquals("4 [minecraft:dirt]", slot(0));
         assertEquals("1 [minecraft:stone]", slot(1));
         
         while (slot(35) == null) {
             run("li stone 64");
         }
         assertTrue(run("li stone 64").contains("Gave 64 [minecraft:stone] to Steve"));
-        assertEquals("3 [minecraft:dirt]", slot(0));
+        assertEquals("4 [minecraft:dirt]", slot(0));
         
         List<class_1542> dropped = player.method_37908().entities;
         assertEquals(1, dropped.size());
