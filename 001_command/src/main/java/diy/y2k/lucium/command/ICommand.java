@@ -139,8 +139,9 @@ public class ICommand {
         
         if (ic == null) {
             // Falls back to the item registry and then the block registry by the full identifier.
-            // An id found in neither is rejected with the standard invalid-item message.
-            ic = class_7923.field_41178.method_17966(id).orElse(null);
+            // An id found in neither is rejected with the standard invalid-item message. The item
+            // registry's air is no item, so air is looked up as a block.
+            ic = class_7923.field_41178.method_17966(id).filter(it -> it != class_1802.field_8162).orElse(null);
             if (ic == null) {
                 ic = class_7923.field_41175.method_17966(id).orElse(null);
                 

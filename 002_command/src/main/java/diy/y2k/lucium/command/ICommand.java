@@ -130,8 +130,8 @@ public class ICommand {
 
 		if (mapped == null) {
 			// Both lookups return an Optional, so an unknown id becomes null here and falls
-			// through to the next registry.
-			mapped = class_7923.field_41178.method_17966(id).orElse(null);
+			// through to the next registry. The air item is no item, so air falls through too.
+			mapped = class_7923.field_41178.method_17966(id).filter(it -> it != class_1802.field_8162).orElse(null);
 			if (mapped == null) {
 				mapped = class_7923.field_41175.method_17966(id).orElse(null);
 				if (mapped == null) { // not found

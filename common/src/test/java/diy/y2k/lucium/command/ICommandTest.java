@@ -145,6 +145,10 @@ class ICommandTest {
         run("li water");
         assertSame(water, player.method_31548().method_5438(2).method_7909());
         
+        // The item registry's air is no item: air is the block, given raw like water.
+        run("li minecraft:air");
+        assertEquals("1 [lucium:raw_block] {ID:\"minecraft:air\"}", slot(3));
+        
         CommandSyntaxException e = assertThrows(CommandSyntaxException.class, () -> run("li nothing_here"));
         assertEquals("Unknown item 'minecraft:nothing_here'", e.getMessage());
     }
