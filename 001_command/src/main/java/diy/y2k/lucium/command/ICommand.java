@@ -42,9 +42,9 @@ public class ICommand {
      * The argument passed in is not read here. The whole node needs permission level 4, and count
      * is an optional second argument with a minimum of 1.
      */
-    public static LiteralArgumentBuilder<class_2168> create(class_7157 arg) {
+    public static LiteralArgumentBuilder<class_2168> create(class_7157 registryAccess) {
         return class_2170.method_9247(Lucium.PREFIX + "i")
-                .requires(scs -> scs.method_9259(4))
+                .requires(source -> source.method_9259(4))
                 .then(class_2170.method_9244("id", class_2232.method_9441())
                         .suggests(ICommand::suggestor)
                         .executes(ICommand::execute)
@@ -75,14 +75,14 @@ public class ICommand {
             if (en.getValue() instanceof class_2248 b) {
                 name = class_2561.method_43470("Block (" + class_7923.field_41175.method_10221(b) + ")");
             } else {
-                class_1792 i = en.getValue().method_8389();
+                class_1792 item = en.getValue().method_8389();
                 
                 // A value with no item is still suggested, with a placeholder label, so the key
                 // stays visible.
-                if (i == null) {
+                if (item == null) {
                     name = class_2561.method_43470("Item (<invalid>)");
                 } else {
-                    name = class_2561.method_43470("Item (" + class_7923.field_41178.method_10221(i) + ")");
+                    name = class_2561.method_43470("Item (" + class_7923.field_41178.method_10221(item) + ")");
                 }
             }
             
@@ -124,18 +124,18 @@ public class ICommand {
         // with path "35". "35:1" parses as namespace "35" with path "1".
         class_2960 id = class_2232.method_9443(ctx, "id");
         
-        String str;
+        String rawId;
         // Only the default namespace is stripped, so "35" looks up key "35". A key with meta such
         // as "35:1" keeps its full form and matches the table key "35:1" directly.
         if ("minecraft".equals(id.method_12836())) {
-            str = id.method_12832();
+            rawId = id.method_12832();
         } else {
-            str = id.toString();
+            rawId = id.toString();
         }
         
         // The numeric table is checked before the registries, so any key present here wins over a
         // registry id with the same text.
-        class_1935 ic = MAPPING.get(str);
+        class_1935 ic = MAPPING.get(rawId);
         
         if (ic == null) {
             // Falls back to the item registry and then the block registry by the full identifier.
@@ -152,22 +152,22 @@ public class ICommand {
         }
         
         // Both blocks and items go through method_8389 to get the item placed in the stack.
-        class_1792 i = ic.method_8389();
+        class_1792 item = ic.method_8389();
         
         
         // When there is no item, or it is that one specific item, Lucium.RAW_BLOCK is used
         // instead. The block's id is then recorded on the stack below.
-        if (i == null || i == class_1802.field_8162) {
-            i = Lucium.RAW_BLOCK;
+        if (item == null || item == class_1802.field_8162) {
+            item = Lucium.RAW_BLOCK;
         }
         
         // The stack is built with the requested count as it stands. No clamping to a stack size
         // happens here.
-        class_1799 stack = new class_1799(i, count);
+        class_1799 stack = new class_1799(item, count);
         
         // This branch casts ic to a block. It expects that only block values reach RAW_BLOCK
         // through the substitution above.
-        if (i == Lucium.RAW_BLOCK) {
+        if (item == Lucium.RAW_BLOCK) {
             class_2960 blockId = class_7923.field_41175.method_10221((class_2248)ic);
             if (blockId != null) {
                 // The block id is written as a string under "ID" in the stack's tag. Without it, a

@@ -37,7 +37,7 @@ public class ICommand {
 	 */
 	public static LiteralArgumentBuilder<class_2168> create(class_7157 registryAccess) {
 		return class_2170.method_9247(Lucium.PREFIX + "i")
-				.requires(x -> x.method_9259(4))
+				.requires(source -> source.method_9259(4))
 				.then(class_2170.method_9244("id", class_2232.method_9441())
 						.suggests(ICommand::suggestor)
 						.executes(ICommand::execute)
@@ -164,16 +164,16 @@ public class ICommand {
 
 		// The slot search returns -1 when nothing fits, which is the signal for the second search
 		// and then for the drop branch.
-		var player_i = player.method_31548().method_7390(itemStack);
-		if (player_i == -1) {
-			player_i = player.method_31548().method_7376();
+		var slot = player.method_31548().method_7390(itemStack);
+		if (slot == -1) {
+			slot = player.method_31548().method_7376();
 		} else {
 			// a slot of the same item: what it holds is added to the new stack
-			itemStack.method_7933(player.method_31548().method_5438(player_i).method_7947());
+			itemStack.method_7933(player.method_31548().method_5438(slot).method_7947());
 		}
-		if (player_i != -1) {
+		if (slot != -1) {
 			// The slot is written with the whole stack, and count is not split.
-			player.method_31548().method_5447(player_i, itemStack);
+			player.method_31548().method_5447(slot, itemStack);
 			player.method_37908().method_43128(
 					null,
 					player.method_23317(),
